@@ -44,7 +44,7 @@ public class FavoriteFragment extends Fragment {
         // user shares it.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
 
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         recyclerView.setHasFixedSize(true);
         // Two columns per row.
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
